@@ -12,21 +12,21 @@ public class EventLogTags {
     }
 
     public static void writeDsuProgressUpdate(String reason, long bytes_written, long total_bytes, int partition_number, int total_partitions, int total_progress_percentage) {
-        // The literal tag must equal DSU_PROGRESS_UPDATE, and argument order fixes the field order
+        // Argument order fixes the field order
         // in the logged event, so reordering breaks readers.
-        EventLog.writeEvent(120000, reason, Long.valueOf(bytes_written), Long.valueOf(total_bytes), Integer.valueOf(partition_number), Integer.valueOf(total_partitions), Integer.valueOf(total_progress_percentage));
+        EventLog.writeEvent(DSU_PROGRESS_UPDATE, reason, Long.valueOf(bytes_written), Long.valueOf(total_bytes), Integer.valueOf(partition_number), Integer.valueOf(total_partitions), Integer.valueOf(total_progress_percentage));
     }
 
     public static void writeDsuInstallComplete() {
         // An empty argument array logs the tag with no payload fields.
-        EventLog.writeEvent(120001, new Object[0]);
+        EventLog.writeEvent(DSU_INSTALL_COMPLETE, new Object[0]);
     }
 
     public static void writeDsuInstallFailed(String reason) {
-        EventLog.writeEvent(120002, reason);
+        EventLog.writeEvent(DSU_INSTALL_FAILED, reason);
     }
 
     public static void writeDsuInstallInsufficientSpace() {
-        EventLog.writeEvent(120003, new Object[0]);
+        EventLog.writeEvent(DSU_INSTALL_INSUFFICIENT_SPACE, new Object[0]);
     }
 }
