@@ -14,12 +14,12 @@ public class EventLogTags {
     public static void writeDsuProgressUpdate(String reason, long bytes_written, long total_bytes, int partition_number, int total_partitions, int total_progress_percentage) {
         // Argument order fixes the field order
         // in the logged event, so reordering breaks readers.
-        EventLog.writeEvent(DSU_PROGRESS_UPDATE, reason, Long.valueOf(bytes_written), Long.valueOf(total_bytes), Integer.valueOf(partition_number), Integer.valueOf(total_partitions), Integer.valueOf(total_progress_percentage));
+        EventLog.writeEvent(DSU_PROGRESS_UPDATE, reason, bytes_written, total_bytes, partition_number, total_partitions, total_progress_percentage);
     }
 
     public static void writeDsuInstallComplete() {
         // An empty argument array logs the tag with no payload fields.
-        EventLog.writeEvent(DSU_INSTALL_COMPLETE, new Object[0]);
+        EventLog.writeEvent(DSU_INSTALL_COMPLETE);
     }
 
     public static void writeDsuInstallFailed(String reason) {
@@ -27,6 +27,6 @@ public class EventLogTags {
     }
 
     public static void writeDsuInstallInsufficientSpace() {
-        EventLog.writeEvent(DSU_INSTALL_INSUFFICIENT_SPACE, new Object[0]);
+        EventLog.writeEvent(DSU_INSTALL_INSUFFICIENT_SPACE);
     }
 }
